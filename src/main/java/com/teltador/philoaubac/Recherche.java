@@ -47,6 +47,7 @@ public class Recherche extends AppCompatActivity {
             "Averroès",
             "Avicenne",
             "Ayer Alfred Jules",
+            "Bachelard Gaston",
             "Bacon Francis",
             "Bakhtine Mikhail",
             "Bakounine Mikhaïl",
@@ -135,11 +136,12 @@ public class Recherche extends AppCompatActivity {
             "John Rawls",
             "Jean-Jacques Rousseau",
             "Bertrand Russell",
+            "Saint Augustin",
+            "Saint Jerome",
             "Baruch Spinoza",
             "Socrate",
             "Jean-Paul Sartre",
             "Felwine Sarr",
-            "Sophie Oluwole",
             "Thales",
             "Marcien Towa",
             "Xenophon",
@@ -492,8 +494,6 @@ public class Recherche extends AppCompatActivity {
                     Intent intent = new Intent(Recherche.this, Novalis.class);
                     startActivity(intent);
                 }else if (selectedItem.equals("Sophie Oluwole")) {
-                    // This label occurs in fruits more than once; every occurrence opens this same
-                    // screen.
                     Intent intent = new Intent(Recherche.this, Sophie_Oluwole.class);
                     startActivity(intent);
                 }else if (selectedItem.equals("Ortega y Gasset")) {

@@ -1,0 +1,4 @@
+package com.teltador.philoaubac;
+
+public class Blaise_pascal extends Philosophe {
+}

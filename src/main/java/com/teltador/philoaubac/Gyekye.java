@@ -1,0 +1,4 @@
+package com.teltador.philoaubac;
+
+public class Gyekye extends Philosophe {
+}
