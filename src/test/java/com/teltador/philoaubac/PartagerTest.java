@@ -15,7 +15,7 @@ public class PartagerTest {
 
     @Test
     public void leBoutonPartageLeTexteDeLApplication() {
-        Partager partager = Robolectric.setupActivity(Partager.class);
+        Partager partager = Robolectric.buildActivity(Partager.class).setup().get();
         partager.findViewById(R.id.Partager).performClick();
 
         Intent choix = shadowOf(partager).getNextStartedActivity();

@@ -23,8 +23,8 @@ public class PersonnagesTest {
 
     @Test
     public void chaqueBoutonOuvreLaFicheQueRechercheOuvrePourSonNom() {
-        Personnages personnages = Robolectric.setupActivity(Personnages.class);
-        Recherche recherche = Robolectric.setupActivity(Recherche.class);
+        Personnages personnages = Robolectric.buildActivity(Personnages.class).setup().get();
+        Recherche recherche = Robolectric.buildActivity(Recherche.class).setup().get();
         ListView liste = recherche.findViewById(R.id.listView);
         @SuppressWarnings("unchecked")
         ArrayAdapter<String> noms = (ArrayAdapter<String>) liste.getAdapter();

@@ -34,7 +34,8 @@ public class PhilosopheTest {
             if (autres.contains(info.name)) {
                 continue;
             }
-            Activity fiche = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            Activity fiche = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class)).setup().get();
             View main = fiche.findViewById(R.id.main);
             main.dispatchApplyWindowInsets(barres);
             assertEquals(info.name, List.of(11, 22, 33, 44), List.of(main.getPaddingLeft(),

@@ -29,7 +29,7 @@ public class RechercheTest {
 
     @Before
     public void ouvrir() {
-        recherche = Robolectric.setupActivity(Recherche.class);
+        recherche = Robolectric.buildActivity(Recherche.class).setup().get();
         liste = recherche.findViewById(R.id.listView);
     }
 
