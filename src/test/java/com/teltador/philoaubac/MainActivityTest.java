@@ -22,7 +22,8 @@ public class MainActivityTest {
     @Test
     public void leLanceurOuvreChaqueEcran() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        Intent lancement = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Intent lancement = application.getPackageManager()
+                .getLaunchIntentForPackage(application.getPackageName());
         Class<? extends Activity> classe =
                 Class.forName(lancement.getComponent().getClassName()).asSubclass(Activity.class);
         Activity accueil = Robolectric.buildActivity(classe, lancement).setup().get();
