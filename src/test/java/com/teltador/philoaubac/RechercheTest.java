@@ -74,6 +74,14 @@ public class RechercheTest {
     }
 
     @Test
+    public void bachelardEtLesSaintsSontDansLaListe() throws InterruptedException {
+        assertEquals(List.of("Bachelard Gaston"), chercher("bachelard"));
+        liste.performItemClick(null, 0, 0);
+        assertEquals(Bachelard.class.getName(), Outils.ouvert(recherche).getComponent().getClassName());
+        assertEquals(List.of("Saint Augustin", "Saint Jerome"), chercher("saint"));
+    }
+
+    @Test
     public void chaqueNomFigureUneFoisEtOuvreSaFiche() {
         List<String> noms = lignes();
         assertEquals(noms.size(), new HashSet<>(noms).size());
