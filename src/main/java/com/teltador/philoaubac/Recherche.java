@@ -28,7 +28,7 @@ public class Recherche extends AppCompatActivity {
      * tapping the row opens nothing. Editing a label without its branch, or the reverse, breaks
      * navigation silently, since the compiler cannot check that they agree.
      */
-    private ArrayList<String> fruits = new ArrayList<>(Arrays.asList(
+    private ArrayList<String> philosophes = new ArrayList<>(Arrays.asList(
             "Alfred Adler",
             "Felix Adler",
             "Motimer Adler",
@@ -160,9 +160,9 @@ public class Recherche extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listView);
         searchView = (SearchView) findViewById(R.id.searchView);
 
-        // The adapter is built over the fruits list and shows each String with the platform's
-        // one-line row layout.
-        final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, fruits);
+        // The adapter is built over the philosophes list and shows each String with the
+        // platform's one-line row layout.
+        final ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, philosophes);
         listView.setAdapter(adapter);
 
         // Filtering happens live on each keystroke, not on submit.
@@ -192,7 +192,7 @@ public class Recherche extends AppCompatActivity {
         });
 
         // Clicks resolve the item by its text, not its index, because after filtering the
-        // positions no longer line up with the fruits list.
+        // positions no longer line up with the philosophes list.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -382,7 +382,7 @@ public class Recherche extends AppCompatActivity {
                     startActivity(intent);
                 }else if (selectedItem.equals("Fichte Johann")) {
                     // The label and the class name are spelled differently; only the label text
-                    // has to match fruits.
+                    // has to match philosophes.
                     Intent intent = new Intent(Recherche.this, Fitche.class);
                     startActivity(intent);
                 }else if (selectedItem.equals("Foucault Michel")) {
@@ -543,7 +543,7 @@ public class Recherche extends AppCompatActivity {
                     startActivity(intent);
                 }else if (selectedItem.equals("Felwine Sarr")) {
                     // The label and the class name are spelled differently; the label text is what
-                    // must stay in sync with fruits.
+                    // must stay in sync with philosophes.
                     Intent intent = new Intent(Recherche.this, Fewlin_Sarr.class);
                     startActivity(intent);
                 }else if (selectedItem.equals("Socrate")) {
