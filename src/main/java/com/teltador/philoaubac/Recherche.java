@@ -155,10 +155,9 @@ public class Recherche extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_recherche);
 
-        // The casts are redundant on current SDKs but harmless. The ids must exist in
-        // activity_recherche or the setup calls below throw.
-        listView = (ListView) findViewById(R.id.listView);
-        searchView = (SearchView) findViewById(R.id.searchView);
+        // The ids must exist in activity_recherche or the setup calls below throw.
+        listView = findViewById(R.id.listView);
+        searchView = findViewById(R.id.searchView);
 
         // The adapter is built over the philosophes list and shows each String with the
         // platform's one-line row layout.
